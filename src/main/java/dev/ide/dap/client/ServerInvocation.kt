@@ -16,9 +16,6 @@ private class ServerInvocation(
         try {
             block(configuration.server)
         } catch (e: IllegalStateException) {
-            throw passThrough(e)
+            throw e
         }
-
-    /** Returns [e] unchanged. */
-    private fun passThrough(e: IllegalStateException): IllegalStateException = e
 }
